@@ -1,0 +1,5 @@
+package com.yy.yylivekit;
+
+/** Stand-in for the live SDK's player type. */
+public interface ILivePlayer {
+}
