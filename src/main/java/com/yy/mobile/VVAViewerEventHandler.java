@@ -8,7 +8,7 @@ import com.yy.yylivekit.model.LiveInfo;
 public class VVAViewerEventHandler extends ViewerEventHandler {
 
     public static ViewerEventHandler getInstance() {
-        return VVAViewerEventHandler.Holder.INSTANCE;
+        return Holder.INSTANCE;
     }
 
     private VVAViewerEventHandler() {
