@@ -15,8 +15,8 @@ public class MessageLog {
     private MessageLog() {
     }
 
-    public void start(long mills) {
-        this.thresholdMillis = mills;
+    public void start(long millis) {
+        this.thresholdMillis = millis;
         Looper.getMainLooper().setMessageLogging(printer);
     }
 
